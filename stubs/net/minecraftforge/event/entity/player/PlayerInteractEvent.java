@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class PlayerInteractEvent {
+	public record RightClickItem(PlayerEntity getPlayer, Hand getHand) {
+		public ItemStack getItemStack() { return getPlayer.slots.get(getHand); }
+	}
+}
