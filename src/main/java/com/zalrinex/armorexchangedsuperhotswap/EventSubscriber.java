@@ -2,7 +2,6 @@ package com.zalrinex.armorexchangedsuperhotswap;
 
 import com.zalrinex.armorexchangedsuperhotswap.config.ServerConfig;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
@@ -31,7 +30,7 @@ public class EventSubscriber {
 				return;
 			// The config only gates cursed held items; a cursed worn piece blocks the swap
 			// regardless.
-			if ((Boolean) ServerConfig.preventCurses.get() && hasCurse(stack))
+			if (ServerConfig.preventCurses.get() && hasCurse(stack))
 				return;
 			EquipmentSlotType equipmentSlotType = MobEntity.func_184640_d(stack);
 			// Items whose slot group is HAND never swap.
@@ -72,7 +71,7 @@ public class EventSubscriber {
 	 * Exact, case-sensitive registry-name match; an empty list blocks nothing.
 	 */
 	private static boolean isBlacklisted(ItemStack stack) {
-		for (String registryName : (List<String>) ServerConfig.itemBlacklist.get()) {
+		for (String registryName : ServerConfig.itemBlacklist.get()) {
 			if (stack.func_77973_b().getRegistryName().toString().equals(registryName))
 				return true;
 		}
